@@ -1,0 +1,3 @@
+package io.github.ralmerex.dialer.data.prefs
+
+class ConfigDataStore
