@@ -26,10 +26,11 @@ class DialerAppTest {
   @Test
   fun pagesGroupsAndDialsTappedNumber() {
     val home = activity.supportFragmentManager.findFragmentById(R.id.home)!!
-    (home.requireView() as ViewPager2).currentItem = 1
+    val pager = home.requireView() as ViewPager2
+    assertEquals(2, pager.adapter!!.itemCount)
+    pager.currentItem = 1
     shadowOf(Looper.getMainLooper()).idle()
     val list = home.childFragmentManager.findFragmentByTag("f1")!!.requireView() as ListView
-    assertEquals(2, home.childFragmentManager.fragments.size)
     assertEquals("Work", (list.adapter.getView(0, null, list) as TextView).text)
     assertEquals(listOf("555-0142", "555-0143", "555-0199"), (1..3).map(list::getItemAtPosition))
     list.performItemClick(null, 2, 0)
