@@ -22,7 +22,7 @@ public final class DialerViewModel_AssistedFactory implements
    * unchanged.
    */
   @Override
-  public DialerViewModel create(SavedStateHandle arg0) {
-    return new DialerViewModel(repository.get(), arg0);
+  public DialerViewModel create(SavedStateHandle savedStateHandle) {
+    return new DialerViewModel(repository.get(), savedStateHandle);
   }
 }

@@ -7,7 +7,7 @@ import io.github.ralmerex.dialer.data.mapper.toDialerArgs
 import io.github.ralmerex.dialer.data.view.GroupModel
 import io.github.ralmerex.dialer.view.ui.dialer.DialerFragment
 
-class HomePagerAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
+class HomePagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
   var items: List<GroupModel> = arrayListOf()
 
   override fun getItemCount(): Int = items.size
