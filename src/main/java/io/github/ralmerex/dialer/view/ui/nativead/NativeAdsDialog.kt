@@ -13,8 +13,6 @@ import com.google.android.gms.ads.LoadAdError
 
 import io.github.ralmerex.dialer.databinding.DialogNativeAdsBinding
 
-import kotlin.KotlinNullPointerException
-
 class NativeAdsDialog(context: Context) : AlertDialog.Builder(context) {
   private val binding: DialogNativeAdsBinding by lazy {
     DialogNativeAdsBinding.inflate(LayoutInflater.from(context))
